@@ -1,0 +1,12 @@
+package net.lorrivel;
+
+public class Analytics
+{
+	/**
+	 * Forwards the event name unchanged to Tracker.track.
+	 */
+	public static void logEvent( String pTracker )
+	{
+		Tracker.track( pTracker );
+	}
+}

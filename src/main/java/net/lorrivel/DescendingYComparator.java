@@ -1,0 +1,32 @@
+package net.lorrivel;
+
+import java.util.Comparator;
+
+final class DescendingYComparator implements Comparator{
+	
+	@Override
+	public int compare(Object lhs, Object rhs) {
+	    
+		return compareByY((AdItem)lhs, (AdItem)rhs);
+	 }
+		
+		/**
+		 * Ties return 0, so the stable Collections.sort keeps their input order. getY must not
+		 * return null, since unboxing would throw.
+		 */
+		public int compareByY(AdItem pItem1, AdItem pItem2) {
+		    // Higher values are sorted first
+			Integer y1 = pItem1.getY();
+			Integer y2= pItem2.getY();
+
+		    if (y1 > y2) {
+		        return -1;
+		    }
+		    if (y1 < y2) {
+		        return 1;
+		    }
+
+		    return 0;
+		}
+		
+}

@@ -1,0 +1,30 @@
+package net.lorrivel;
+
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+
+public class MainThreadRunner {
+
+	// When called on the main thread the runnable is handed to the executor, otherwise it runs directly
+	public static void runOnMainThread( Runnable runnable )
+	{
+		if( Thread.currentThread() ==  Looper.getMainLooper().getThread() )
+			execute2(runnable);
+		else
+			runnable.run();
+	}
+
+	private static ExecutorService getExecutor() {
+		return ExecutorHolder.executor;
+	}
+	
+	/**
+	 * Under CallerRunsPolicy, once 64 pool threads are busy the runnable runs on the calling
+	 * thread, which can be the main thread.
+	 */
+	public static final void execute2(Runnable r) {
+		getExecutor().execute(r);
+	}
+
+}

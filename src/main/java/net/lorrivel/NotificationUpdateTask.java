@@ -1,0 +1,46 @@
+package net.lorrivel;
+
+import android.os.AsyncTask;
+
+import com.douyu.xiongmao.tv.R;
+
+class NotificationUpdateTask extends AsyncTask<String, Integer, Object[]> {
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    protected void onPostExecute(Object[] data) {
+        super.onPostExecute(data);
+
+        int bcurrentId = (Integer) data[0];
+        int tempID = (Integer) data[1];
+        if (StatusNotifier.remoteViews == null || StatusNotifier.notificationManager == null || StatusNotifier.builder == null) { return; }
+
+        if (bcurrentId == 1) {
+            StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.fe);
+        } else if (bcurrentId == 2) {
+            StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.ff);
+        } else if (bcurrentId == 3) {
+            StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.fd);
+        }
+        StatusNotifier.remoteViews.setTextViewText(R.id.mk, "" + tempID + "°");
+        StatusNotifier.bindClickIntents(StatusNotifier.remoteViews, AppContextHolder.getAppContext(), tempID);
+        StatusNotifier.notificationManager.notify(1111, StatusNotifier.builder.build());
+    }
+
+    @Override
+    protected Object[] doInBackground(String... params) {
+        int tempID;
+        if (StatusNotifier.isReminderDue() && SharedPrefs.getInt2(StringTable.encodedString013, 0) > 0) {
+            tempID = SharedPrefs.getInt2(StringTable.encodedString013, 0);
+        } else {
+            tempID = StatusNotifier.getMemoryPercent();
+        }
+
+        int bcurrentId = StatusNotifier.getBatteryLevelTier();
+        return new Object[]{bcurrentId, tempID};
+    }
+}
