@@ -25,7 +25,7 @@ final class BitslicePermutation implements BlockTransform
 
 	// Bitsliced boolean circuit over the shared state words; the byte buffers are not touched.
 	@Override
-	public final void permute(byte[] in, byte[] out)
+	public final void processBlock(byte[] in, byte[] out)
 	{
 // Only bitwise AND, OR, XOR and AND-NOT appear, with no shifts or rotations. Bit i of every result
 // therefore depends only on bit i of the words it reads, and each bit position runs the same

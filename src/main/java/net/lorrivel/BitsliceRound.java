@@ -26,7 +26,7 @@ final class BitsliceRound implements BlockTransform {
 
 	// One bitsliced round over the shared state words; the byte arrays are not read here.
 	@Override
-	public final void transform(byte[] input, byte[] output) {
+	public final void processBlock(byte[] input, byte[] output) {
 		// slice33 and slice49 are read but never written in this method, so these four
 		// combinations stay valid until they are used in the slice41 run further down. The four
 		// slots are written here before any read, so their incoming values are discarded. Many

@@ -22,7 +22,7 @@ final class BitsliceRoundFunction implements BlockTransform {
 	 * Runs the circuit on the state; the byte arrays are neither read nor written.
 	 */
 	@Override
-	public final void transform(byte[] input, byte[] output){
+	public final void processBlock(byte[] input, byte[] output){
 			// Each step reads the wires as earlier steps left them, and the same wires are reused
 			// as temporaries. w162 is read here, read again on the next line through w30, then
 			// overwritten the line after. Moving an assignment past a later read of the same wire

@@ -182,7 +182,7 @@ public class ContentRecord implements RecordCodec {
      * has already received the fields written before it.
      */
     @Override
-    public void write(WireProtocol __protocol) throws SerializationException {
+    public void writeTo(WireProtocol __protocol) throws SerializationException {
         // This validate hook runs before both writes and the JSON read, and after the wire read. A
         // check added there applies on all four paths.
         validate();
@@ -201,10 +201,10 @@ public class ContentRecord implements RecordCodec {
             // reader accepts as an empty list.
             __protocol.writeCollectionBegin(new CollectionHeader((byte) 12, items.size()));
             for (Enumeration e = items.elements(); e.hasMoreElements();) {
-                // Every element must be a ContentItem. Any other object fails the cast after the
+                // Every element must be a Record. Any other object fails the cast after the
                 // list header is already written, leaving the stream mid-list.
-                ContentItem item = (ContentItem) e.nextElement();
-                item.write(__protocol);
+                Record item = (Record) e.nextElement();
+                item.writeTo(__protocol);
 
             }
             __protocol.writeCollectionEnd();
@@ -565,7 +565,7 @@ public class ContentRecord implements RecordCodec {
      * stay, and same-named keys are overwritten.
      */
     @Override
-    public void write(JSONObject __protocol) throws SerializationException {
+    public void writeToJson(JSONObject __protocol) throws SerializationException {
         validate();
         // Every put is inside one try block, so the first failure stops the rest. The target keeps
         // the keys put before the failure.
@@ -583,9 +583,9 @@ public class ContentRecord implements RecordCodec {
                 // in the array.
                 JSONArray array = new JSONArray();
                 for (Enumeration e = items.elements(); e.hasMoreElements();) {
-                    ContentItem item = (ContentItem) e.nextElement();
+                    Record item = (Record) e.nextElement();
                     JSONObject itemObject = new JSONObject();
-                    item.write(itemObject);
+                    item.writeToJson(itemObject);
                     array.put(itemObject);
 
                 }
@@ -947,7 +947,7 @@ public class ContentRecord implements RecordCodec {
      * therefore merges the input with the old contents rather than replacing them.
      */
     @Override
-    public void read(WireProtocol __protocol) throws SerializationException {
+    public void readFrom(WireProtocol __protocol) throws SerializationException {
         LazyDecryptedString __field;
 
         __protocol.readStructBegin();
@@ -980,7 +980,7 @@ public class ContentRecord implements RecordCodec {
                     break;
                 case 21:
                     // The list header's element type is not checked. Every element is read as a
-                    // ContentItem.
+                    // Record.
                     if (__field.type == 15) {
                         CollectionHeader header = __protocol.readCollectionBegin();
                         // A new Vector replaces any previous items. List elements are never
@@ -989,8 +989,8 @@ public class ContentRecord implements RecordCodec {
                         // A header size of 0 or less runs no iterations and leaves items as an
                         // empty Vector.
                         for (int i = 0; i < header.size; i++) {
-                            ContentItem item = new ContentItem();
-                            item.read(__protocol);
+                            Record item = new Record();
+                            item.readFrom(__protocol);
 
                             items.addElement(item);
                         }
@@ -1469,7 +1469,7 @@ public class ContentRecord implements RecordCodec {
      * also merges into existing contents. validate runs before any field is read, not after.
      */
     @Override
-    public void read(JSONObject __protocol) throws SerializationException {
+    public void readFromJson(JSONObject __protocol) throws SerializationException {
         validate();
         JSONObject __json = __protocol;
         try {
@@ -1493,11 +1493,11 @@ public class ContentRecord implements RecordCodec {
                 // The Vector is sized to the array length, so no growth happens during the loop.
                 items = new Vector(array.length());
                 for (int i = 0; i < array.length(); i++) {
-                    ContentItem item = new ContentItem();
+                    Record item = new Record();
                     // optJSONObject returns null when an element is not an object, and that null
                     // is what the item's read receives.
                     JSONObject itemObject = array.optJSONObject(i);
-                    item.read(itemObject);
+                    item.readFromJson(itemObject);
 
                     items.addElement(item);
                 }
@@ -2175,7 +2175,7 @@ public class ContentRecord implements RecordCodec {
         {
             boolean lhsSet = hasItems();
             boolean rhsSet = that.hasItems();
-            // Vector.equals compares element by element in order, using ContentItem.equals. The
+            // Vector.equals compares element by element in order, using Record.equals. The
             // same items in a different order compare unequal.
             ret = ret && ((!lhsSet && !rhsSet) || (lhsSet && rhsSet && this.items.equals(that.items)));
         }
@@ -2591,7 +2591,7 @@ public class ContentRecord implements RecordCodec {
 
     /**
      * The record keeps the caller's Vector rather than a copy. Later changes to that Vector show
-     * up in writes and in equality. Its elements must be ContentItem for the writes to succeed.
+     * up in writes and in equality. Its elements must be Record for the writes to succeed.
      */
     public void setItems(Vector items) {
         this.items = items;

@@ -38,4 +38,11 @@ public class LazyDecryptedString {
 			return text;
 		}
 	}
+
+	/**
+	 * The field's name, the JSON key the records use.
+	 */
+	public String getName() {
+		return getDecryptedText();
+	}
 }

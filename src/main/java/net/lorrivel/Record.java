@@ -662,7 +662,7 @@ public class Record implements RecordCodec {
 	 * this record omits keep whatever the object already held.
 	 */
 	@Override
-	public void writeJson(JSONObject object) throws SerializationException {
+	public void writeToJson(JSONObject object) throws SerializationException {
 		validate();
 		
 		try {
@@ -1532,7 +1532,7 @@ public class Record implements RecordCodec {
 
 
 	@Override
-	public void readJson(JSONObject object) throws SerializationException {
+	public void readFromJson(JSONObject object) throws SerializationException {
 		// Runs before any key is read, so it sees the record as it was before this call.
 		validate();
 		

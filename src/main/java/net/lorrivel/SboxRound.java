@@ -24,7 +24,7 @@ final class SboxRound implements BlockTransform {
 	 * with XOR into their previous value, so two calls do not give the same state as one.
 	 */
 	@Override
-	public final void process(byte[] inBlock, byte[] outBlock) {
+	public final void processBlock(byte[] inBlock, byte[] outBlock) {
 		// Fields double as scratch values and are overwritten many times, so statement order is
 		// part of the logic. Moving a line changes which version of a field the later lines see.
 		state.ce = state.bq ^ state.ce;

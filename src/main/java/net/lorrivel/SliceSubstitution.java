@@ -21,7 +21,7 @@ final class SliceSubstitution implements BlockTransform {
 
 	// Bitsliced boolean circuit over the shared state words; the byte arrays are not used here.
 	@Override
-	public final void substitute(byte[] plainText, byte[] cipherText) { 
+	public final void processBlock(byte[] plainText, byte[] cipherText) { 
 		// Only &, |, ^ and ~ are used, with no shifts or arithmetic. Bit i of every result
 		// therefore depends only on bit i of the inputs, and each bit position is an independent
 		// lane. The first statements read w81, w83 and w140 before this method reassigns them, so

@@ -27,7 +27,7 @@ final class StateRound
 	 * swapping two lines changes which value a later line reads.
 	 */
 	@Override
-	public final void apply (byte in [], byte out [])
+	public final void processBlock (byte in [], byte out [])
 	{
 		// Fixed boolean network over the shared state's words; the byte buffers are not read here.
 		state.ck ^= state.bD;

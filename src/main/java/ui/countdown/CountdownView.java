@@ -1,5 +1,7 @@
 package ui.countdown;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -23,7 +25,7 @@ import net.lorrivel.DensityUtil;
 public class CountdownView
     extends View {
   private final Rect textBounds = new Rect();
-  private int padding = DensityUtil.dpToPx(4.0f);
+  private int padding = DensityUtil.dp(4.0f);
 
   private int sweepAngle;
   private int secondsLeft;
@@ -81,7 +83,7 @@ public class CountdownView
 
     arcPaint = new Paint();
     arcPaint.setAntiAlias(true);
-    arcPaint.setStrokeWidth(DensityUtil.dpToPx(2));
+    arcPaint.setStrokeWidth(DensityUtil.dp(2));
     arcPaint.setStyle(Paint.Style.STROKE);
   }
 
@@ -115,5 +117,28 @@ public class CountdownView
 
   public void setCallBack(CountdownCallback callBack) {
     this.callBack = callBack;
+  }
+
+  /**
+   * Shows the badge and counts down from the given seconds: the arc sweeps to 360 over that time,
+   * the handler ticks the text once a second, and the callback is told at the end.
+   */
+  public void start(int seconds) {
+    secondsLeft = seconds;
+    showing = true;
+    animator = ValueAnimator.ofInt(0, 360).setDuration(seconds * 1000L);
+    animator.addUpdateListener(animation -> {
+      sweepAngle = (Integer) animation.getAnimatedValue();
+      invalidate();
+    });
+    animator.addListener(new AnimatorListenerAdapter() {
+      @Override public void onAnimationEnd(Animator animation) {
+        if (callBack != null) {
+          callBack.onCountdownEnd();
+        }
+      }
+    });
+    animator.start();
+    tickHandler.sendEmptyMessageDelayed(0, 1000L);
   }
 }

@@ -1,0 +1,7 @@
+package net.lorrivel;
+
+/**
+ * A source of ads, handed to AdSorter.prioritizeItems beside the items.
+ */
+public class AdSource {
+}

@@ -1,0 +1,7 @@
+package net.lorrivel;
+
+class DecryptorProvider {
+	static CipherConfig getDecryptor() {
+		return CipherConfig.getInstance();
+	}
+}

@@ -1,0 +1,7 @@
+package net.lorrivel;
+
+class KeySource {
+	static CipherConfig getKey() {
+		return CipherConfig.getInstance();
+	}
+}
