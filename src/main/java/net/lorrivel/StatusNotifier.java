@@ -12,15 +12,13 @@ import android.os.BatteryManager;
 import android.view.ViewGroup;
 import android.widget.RemoteViews;
 
-import boost.BoostActivity;
-
 import com.douyu.xiongmao.tv.R;
 
-import cpu.ui.cool.temperature.CpuCoolerActivity;
+import app.clean.ui.CleanActivity;
+import app.ui.scan.screen.ScanActivity;
+import details.result.item.viewer.DetailActivity;
 
 import ui.home.HomeActivity;
-
-import junk.ui.clean.CleanActivity;
 
 import progress.view.CircleProgressView;
 
@@ -91,11 +89,11 @@ public class StatusNotifier {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         myView.setOnClickPendingIntent(R.id.me, PendingIntent.getActivity(context, 1, intent, 0));
 
-        intent = new Intent(context, BoostActivity.class);
+        intent = new Intent(context, ScanActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         myView.setOnClickPendingIntent(R.id.mh, PendingIntent.getActivity(context, 2, intent, 0));
 
-        intent = new Intent(context, CpuCoolerActivity.class);
+        intent = new Intent(context, DetailActivity.class);
         intent.putExtra(StringTable.encodedString012, memUsag);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         myView.setOnClickPendingIntent(R.id.mj, PendingIntent.getActivity(context, 3, intent, 0));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import pending.list.PendingItemsActivity;
 
-import menu.SideMenuActivity;
+import page.SecondaryActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.douyu.xiongmao.tv.R;
@@ -23,7 +23,7 @@ import com.mopub.mobileads.MoPubInterstitial;
 
 import tool.entry.page.main.ToolActivity;
 
-import action.PrimaryActionActivity;
+import app.ui.scan.screen.ScanActivity;
 
 import java.util.Random;
 
@@ -50,7 +50,7 @@ import net.lorrivel.PageTransaction;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import cleaner.core.screen.CleanActivity;
+import app.clean.ui.CleanActivity;
 
 import widget.ticker.view.TickerTextView;
 
@@ -166,7 +166,7 @@ public class HomeActivity
   }
 
   private void openSideMenuScreen() {
-    startActivity(new Intent(this, SideMenuActivity.class));
+    startActivity(new Intent(this, SecondaryActivity.class));
     overridePendingTransition(R.anim.k, 0);
   }
 
@@ -185,7 +185,7 @@ public class HomeActivity
   }
 
   private void openPrimaryActionScreen() {
-    startActivity(new Intent(this, PrimaryActionActivity.class));
+    startActivity(new Intent(this, ScanActivity.class));
   }
 
   private void updateLabels() {

@@ -1,0 +1,31 @@
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * Stand-in for Lottie's animation view (a renderer, not rebuilt here): an ImageView that keeps the
+ * animation, its image folder and the flag handed to e(boolean), and plays nothing.
+ */
+public class LottieAnimationView extends ImageView {
+    private String animation;
+    private String imageAssetsFolder;
+    private boolean flag;
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAnimation(String animation) {
+        this.animation = animation;
+    }
+
+    public void setImageAssetsFolder(String imageAssetsFolder) {
+        this.imageAssetsFolder = imageAssetsFolder;
+    }
+
+    public void e(boolean flag) {
+        this.flag = flag;
+    }
+}
