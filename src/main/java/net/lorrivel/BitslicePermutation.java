@@ -2,21 +2,21 @@ package net.lorrivel;
 
 /**
  * Holds no words of its own. Every value the circuit reads or produces lives in the CipherState
- * passed to the constructor, so callers read results back from that state after permute returns.
+ * passed to the constructor, so callers read results back from that state after processBlock returns.
  */
 final class BitslicePermutation implements BlockTransform
 {
 
 	/**
 	 * Assigned only in the constructor. Java assignment shares the object rather than copying it,
-	 * so every holder of the same CipherState sees the changes permute makes. Two permute calls on
+	 * so every holder of the same CipherState sees the changes processBlock makes. Two processBlock calls on
 	 * one state must not overlap, since each step reads and writes its fields in place.
 	 */
 	private CipherState state;
 
 	/**
 	 * st is not checked for null here. A null st fails with NullPointerException at the first
-	 * state access in permute.
+	 * state access in processBlock.
 	 */
 	BitslicePermutation(CipherState st)
 	{

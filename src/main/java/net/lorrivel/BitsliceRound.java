@@ -9,7 +9,7 @@ package net.lorrivel;
 final class BitsliceRound implements BlockTransform {
 
 	/**
-	 * Held by reference, not copied. Every write in transform lands in the object passed to the
+	 * Held by reference, not copied. Every write in processBlock lands in the object passed to the
 	 * constructor, so any other holder of that CipherState sees the new words once a call returns,
 	 * and a second call starts from the words the first one left.
 	 */
@@ -17,7 +17,7 @@ final class BitsliceRound implements BlockTransform {
 
 	/**
 	 * Keeps the given state as is. A null is not rejected here; it only surfaces as a
-	 * NullPointerException when transform first dereferences state.
+	 * NullPointerException when processBlock first dereferences state.
 	 */
 	BitsliceRound(CipherState cipherState) {
 		state = cipherState;

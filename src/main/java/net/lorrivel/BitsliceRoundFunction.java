@@ -6,14 +6,14 @@ package net.lorrivel;
 final class BitsliceRoundFunction implements BlockTransform {
 
 	/**
-	 * The state is held by reference and never copied, so every write in transform lands in the
+	 * The state is held by reference and never copied, so every write in processBlock lands in the
 	 * caller's object and is visible to anyone else holding it.
 	 */
 	private CipherState state;
 
 	BitsliceRoundFunction(CipherState state) {
 		// There is no null check, so a null state fails with NullPointerException only on the
-		// first wire access in transform. transform has no locking, so two threads running it on
+		// first wire access in processBlock. processBlock has no locking, so two threads running it on
 		// the same state would interleave their writes.
 		this.state = state;
 	}

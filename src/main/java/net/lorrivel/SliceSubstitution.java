@@ -1,7 +1,7 @@
 package net.lorrivel;
 
 /**
- * Every call to substitute rewrites fields of one CipherState in place and returns nothing.
+ * Every call to processBlock rewrites fields of one CipherState in place and returns nothing.
  * Results therefore depend on the order of calls and on any other code that writes the same state
  * between them. Two threads sharing one state would interleave their reads and writes of the same
  * fields.
@@ -11,9 +11,9 @@ final class SliceSubstitution implements BlockTransform {
 	private CipherState state;
 	
 	/**
-	 * The state object itself is kept, not a copy, so writes made by substitute are seen by every
+	 * The state object itself is kept, not a copy, so writes made by processBlock are seen by every
 	 * other holder of that object. A null state is not rejected here; the first statement of
-	 * substitute would then throw NullPointerException.
+	 * processBlock would then throw NullPointerException.
 	 */
 	SliceSubstitution(CipherState state) { 
 		this.state = state;

@@ -1,7 +1,7 @@
 package net.lorrivel;
 
 /**
- * Holds one CipherState reference and mutates it on every apply. Nothing here synchronizes that
+ * Holds one CipherState reference and mutates it on every processBlock. Nothing here synchronizes that
  * state, so two calls sharing the same state must not run at the same time.
  */
 final class StateRound
@@ -10,9 +10,9 @@ final class StateRound
 	private CipherState state;
 
 	/**
-	 * The reference is stored as given, not copied, so changes made by apply are seen by every
+	 * The reference is stored as given, not copied, so changes made by processBlock are seen by every
 	 * other holder of the same object. A null state is accepted here and fails with
-	 * NullPointerException at the first field access in apply.
+	 * NullPointerException at the first field access in processBlock.
 	 */
 	StateRound (CipherState state)
 	{

@@ -130,16 +130,8 @@ public class CleanActivity extends BaseActivity {
      * Recomputes the total of the checked items and shows it.
      */
     public void refreshTotal(boolean notifyList) {
-        long kb = 0L;
-        for (CleanGroup group : groups) {
-            for (CheckItem item : group.items) {
-                if (item.isChecked()) {
-                    kb += item.size;
-                }
-            }
-        }
-        totalKb = kb;
-        String[] size = SizeFormatter.format(kb * 1024L);
+        totalKb = scanTask.calculateSize(checkedItems());
+        String[] size = SizeFormatter.format(totalKb * 1024L);
         totalSizeValue.setText(size[0]);
         totalSizeUnit.setText(size[1]);
         if (notifyList) {
@@ -157,20 +149,25 @@ public class CleanActivity extends BaseActivity {
             return;
         }
         handler.sendEmptyMessage(1);
-        final List<File> checked = new ArrayList<File>();
-        for (CleanGroup group : groups) {
-            for (CheckItem item : group.items) {
-                if (item.isChecked()) {
-                    checked.add(new File(item.path));
-                }
-            }
-        }
+        final List<CheckItem> checked = checkedItems();
         MainThreadRunner.execute2(() -> {
-            for (File file : checked) {
-                delete(file);
+            for (CheckItem item : checked) {
+                delete(new File(item.path));
             }
             handler.sendEmptyMessage(3);
         });
+    }
+
+    private List<CheckItem> checkedItems() {
+        List<CheckItem> checked = new ArrayList<CheckItem>();
+        for (CleanGroup group : groups) {
+            for (CheckItem item : group.items) {
+                if (item.isChecked()) {
+                    checked.add(item);
+                }
+            }
+        }
+        return checked;
     }
 
     private static void delete(File file) {
