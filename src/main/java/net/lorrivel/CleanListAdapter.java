@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.CheckedTextView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -64,12 +63,14 @@ public class CleanListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        View view = convertView != null ? convertView
-                : LayoutInflater.from(context).inflate(android.R.layout.simple_expandable_list_item_2, parent, false);
+        CheckedTextView view = (CheckedTextView) (convertView != null ? convertView
+                : LayoutInflater.from(context).inflate(android.R.layout.simple_list_item_multiple_choice, parent, false));
+        // Room for the list's expand indicator, as the framework's group rows leave.
+        view.setPaddingRelative(DensityUtil.dp(40), 0, DensityUtil.dp(16), 0);
         CleanGroup group = groups.get(groupPosition);
         String[] size = SizeFormatter.format(group.size * 1024L);
-        ((TextView) view.findViewById(android.R.id.text1)).setText(group.title);
-        ((TextView) view.findViewById(android.R.id.text2)).setText(size[0] + " " + size[1]);
+        view.setText(group.title + "  " + size[0] + " " + size[1]);
+        view.setChecked(group.selected);
         return view;
     }
 

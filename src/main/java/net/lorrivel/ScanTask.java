@@ -78,7 +78,7 @@ public abstract class ScanTask implements Runnable {
                 packageManager.getPackageInfo(packages[i].getName(), 0);
                 File cacheDir = new File(packages[i], "cache");
                 if (cacheDir.isDirectory()) {
-                    cache.add(itemOf(cacheDir));
+                    cache.add(itemOf(packages[i].getName(), cacheDir));
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 residue.add(itemOf(packages[i]));
@@ -128,7 +128,12 @@ public abstract class ScanTask implements Runnable {
     }
 
     private static CheckItem itemOf(File file) {
-        return new CheckItem(file.getName(), file.getPath(), bytesOf(file) / 1024);
+        return itemOf(file.getName(), file);
+    }
+
+    // Rounded up to whole KB, so a non-empty item never counts as nothing.
+    private static CheckItem itemOf(String name, File file) {
+        return new CheckItem(name, file.getPath(), (bytesOf(file) + 1023) / 1024);
     }
 
     private static long bytesOf(File file) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckedTextView;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -66,7 +67,7 @@ public class CleanTest {
 
 	private CleanActivity scannedScreen() throws Exception {
 		String own = RuntimeEnvironment.getApplication().getPackageName();
-		file("logs/app.log", 2048);
+		file("logs/app.log", 1500);
 		file("DCIM/.thumbnails/t1.jpg", 3072);
 		file("Android/data/com.removed.app/files/left.bin", 4096);
 		file("Android/data/" + own + "/cache/c.bin", 5120);
@@ -84,7 +85,7 @@ public class CleanTest {
 		assertEquals("2KB app.log", group(activity, 0));
 		assertEquals("3KB t1.jpg", group(activity, 1));
 		assertEquals("4KB com.removed.app", group(activity, 2));
-		assertEquals("5KB cache", group(activity, 3));
+		assertEquals("5KB " + RuntimeEnvironment.getApplication().getPackageName(), group(activity, 3));
 		assertEquals("1KB part.tmp", group(activity, 4));
 		assertEquals("15.0", CleanActivity.getTotalSizeValue(activity).getText().toString());
 		assertEquals("KB", CleanActivity.getTotalSizeUnit(activity).getText().toString());
@@ -101,6 +102,9 @@ public class CleanTest {
 		ExpandableListView list = activity.findViewById(R.id.clean_list);
 		new ChildClickListener(activity).onChildClick(list, null, 0, 0, 0);
 		assertEquals("13.0", CleanActivity.getTotalSizeValue(activity).getText().toString());
+		// the group rows show whether all their items are checked
+		assertFalse(((CheckedTextView) list.getExpandableListAdapter().getGroupView(0, false, null, list)).isChecked());
+		assertTrue(((CheckedTextView) list.getExpandableListAdapter().getGroupView(1, false, null, list)).isChecked());
 
 		CleanActivity.getCleanButton(activity).performClick();
 		waitFor(() -> CleanActivity.getCompleteView(activity).getVisibility() == View.VISIBLE);
@@ -143,6 +147,8 @@ public class CleanTest {
 			assertTrue(CleanActivity.isComplete(activity));
 			List<CheckItem> junk = CleanActivity.getGroups(activity).get(0).items;
 			assertTrue(junk.isEmpty());
+			// nothing found, so nothing to clean
+			assertEquals(View.INVISIBLE, CleanActivity.getCleanButton(activity).getVisibility());
 		} finally {
 			ExecutorHolder.executor = saved;
 		}

@@ -224,11 +224,12 @@ public class CleanActivity extends BaseActivity {
     }
 
     /**
-     * The scan is over: the totals show and the clean button is offered (message 7).
+     * The scan is over: the totals show and, when something was found, the clean button is offered
+     * (message 7).
      */
     public static void onCleanDone(CleanActivity activity) {
-        activity.step = 1;
         activity.refreshTotal(true);
+        activity.step = activity.totalKb > 0 ? 1 : 0;
         activity.handler.sendEmptyMessage(7);
     }
 
