@@ -17,7 +17,7 @@ public class HomeContentFragment extends BasePage {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        result = DeviceInfo.getCpuFrequency();
+        result = StatusNotifier.getMemoryPercent();
     }
 
     @Override

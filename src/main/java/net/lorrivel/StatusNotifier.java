@@ -96,7 +96,7 @@ public class StatusNotifier {
         intent = new Intent(context, DetailActivity.class);
         intent.putExtra(StringTable.encodedString012, memUsag);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        myView.setOnClickPendingIntent(R.id.mj, PendingIntent.getActivity(context, 3, intent, 0));
+        myView.setOnClickPendingIntent(R.id.mj, PendingIntent.getActivity(context, 3, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         intent = new Intent(context, HomeActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         myView.setOnClickPendingIntent(R.id.ml, PendingIntent.getActivity(context, 4, intent, 0));

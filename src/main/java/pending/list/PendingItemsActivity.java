@@ -32,8 +32,9 @@ public class PendingItemsActivity extends SwipeBackActivity {
                 ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningAppProcesses();
         if (processes != null) {
             for (ActivityManager.RunningAppProcessInfo process : processes) {
-                if (!process.processName.split(":")[0].equals(context.getPackageName())) {
-                    items.add(process.processName);
+                String packageName = process.processName.split(":")[0];
+                if (!packageName.equals(context.getPackageName()) && !items.contains(packageName)) {
+                    items.add(packageName);
                 }
             }
         }

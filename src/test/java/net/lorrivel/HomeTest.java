@@ -17,12 +17,17 @@ import android.widget.TextView;
 import com.douyu.xiongmao.tv.R;
 import com.mopub.common.MoPub;
 
+import java.io.File;
+import java.io.FileWriter;
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +43,15 @@ import ui.home.HomeActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	private final Application app = RuntimeEnvironment.getApplication();
+
+	@After
+	public void forgetPath() {
+		DeviceInfo.cpuFreqPath = "";
+	}
 
 	private void runningApps(String... names) {
 		List<ActivityManager.RunningAppProcessInfo> processes = new ArrayList<ActivityManager.RunningAppProcessInfo>();
@@ -63,7 +76,7 @@ public class HomeTest {
 
 	@Test
 	public void homeStartsWithTheCountTheTickerTheServiceAndTheNotification() throws Exception {
-		runningApps("com.other.one", "com.other.two", app.getPackageName());
+		runningApps("com.other.one", "com.other.two", "com.other.two:sync", app.getPackageName());
 		ServiceStarter.started = false;
 		Field initialized = MoPub.class.getDeclaredField("initialized");
 		initialized.setAccessible(true);
@@ -98,6 +111,11 @@ public class HomeTest {
 
 	@Test
 	public void eachButtonOpensItsScreen() throws Exception {
+		File cpu = folder.newFile();
+		try (FileWriter writer = new FileWriter(cpu)) {
+			writer.write("1500000");
+		}
+		DeviceInfo.cpuFreqPath = cpu.getPath();
 		HomeActivity activity = startedHome();
 		assertEquals(ScanActivity.class.getName(), opened(activity, R.id.hp));
 		assertEquals(ScanActivity.class.getName(), opened(activity, R.id.hk));
@@ -108,6 +126,8 @@ public class HomeTest {
 		Intent detail = shadowOf(activity).getNextStartedActivity();
 		assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
 		String shown = temperature(activity);
+		// the same unit as the notification's
+		assertEquals("CPU temperature: 86°", shown);
 		assertEquals("CPU temperature: " + detail.getIntExtra(StringTable.encodedString012, -1) + "°", shown);
 	}
 

@@ -78,6 +78,17 @@ public class NotificationsTest {
 		Intent opened = shadowOf(app).getNextStartedActivity();
 		assertEquals(DetailActivity.class.getName(), opened.getComponent().getClassName());
 		assertEquals(86, opened.getIntExtra(StringTable.encodedString012, 0));
+
+		// a refresh with a new reading hands the new figure to the same target
+		try (FileWriter writer = new FileWriter(cpu)) {
+			writer.write("1200000");
+		}
+		StatusNotifier.refresh();
+		CleanTest.waitFor(() -> notifications().getNotification(1111) != null);
+		content = notifications().getNotification(1111).contentView.apply(app, new FrameLayout(app));
+		assertEquals("75°", ((TextView) content.findViewById(R.id.mk)).getText().toString());
+		content.findViewById(R.id.mj).performClick();
+		assertEquals(75, shadowOf(app).getNextStartedActivity().getIntExtra(StringTable.encodedString012, 0));
 	}
 
 	@Test
@@ -119,6 +130,7 @@ public class NotificationsTest {
 		SharedPrefs.putLong2(CleanRecorder.LAST_CLEAN_KEY, System.currentTimeMillis() - 3 * 3600 * 1000L);
 		widget = shownWidget();
 		assertEquals(View.VISIBLE, widget.memoryText.getVisibility());
+		assertEquals("Memory released", widget.optimalText.getText().toString());
 		assertTrue(widget.memoryText.getText().toString().matches("2\\d\\dMB"));
 		assertTrue(CleanStats.getSecondsSinceLastClean() < 20);
 		widget.dismiss();
