@@ -121,9 +121,17 @@ public class CountdownView
 
   /**
    * Shows the badge and counts down from the given seconds: the arc sweeps to 360 over that time,
-   * the handler ticks the text once a second, and the callback is told at the end.
+   * the handler ticks the text once a second, and the callback is told at the end. A countdown
+   * already running is replaced.
    */
   public void start(int seconds) {
+    // A countdown already running stops first, so only one tick chain and one callback remain.
+    tickHandler.removeMessages(0);
+    if (animator != null) {
+      animator.removeAllListeners();
+      animator.removeAllUpdateListeners();
+      animator.cancel();
+    }
     secondsLeft = seconds;
     showing = true;
     animator = ValueAnimator.ofInt(0, 360).setDuration(seconds * 1000L);

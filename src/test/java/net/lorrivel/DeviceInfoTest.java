@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Environment;
 
 import java.io.File;
@@ -74,5 +77,20 @@ public class DeviceInfoTest {
 		assertEquals(500L * 4096, data.getAvailableBytes());
 		// the built-in external storage is not removable, so no figure is given for it
 		assertNull(DeviceInfo.getExternalStorageInfo());
+	}
+
+	@Test
+	public void homePackageIsTheResolvedHomeActivitysOrEmpty() {
+		Context context = RuntimeEnvironment.getApplication();
+		assertEquals("", LauncherUtil.getHomePackage(context));
+		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME);
+		for (String packageName : new String[] {"com.example.home", "com.example.other"}) {
+			ResolveInfo info = new ResolveInfo();
+			info.activityInfo = new ActivityInfo();
+			info.activityInfo.packageName = packageName;
+			info.activityInfo.name = packageName + ".Home";
+			shadowOf(context.getPackageManager()).addResolveInfoForIntent(home, info);
+		}
+		assertEquals("com.example.home", LauncherUtil.getHomePackage(context));
 	}
 }
