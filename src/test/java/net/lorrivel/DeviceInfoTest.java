@@ -34,11 +34,11 @@ public class DeviceInfoTest {
 		DeviceInfo.cpuFreqPath = "";
 	}
 
-	private String write(String text) throws Exception {
+	static String write(TemporaryFolder folder, String text) throws Exception {
 		File file = folder.newFile();
-		FileWriter writer = new FileWriter(file);
-		writer.write(text);
-		writer.close();
+		try (FileWriter writer = new FileWriter(file)) {
+			writer.write(text);
+		}
 		return file.getPath();
 	}
 
@@ -55,15 +55,15 @@ public class DeviceInfoTest {
 
 	@Test
 	public void scalesTheCpuFigureFromTheKnownPath() throws Exception {
-		DeviceInfo.cpuFreqPath = write("1500000\n");
+		DeviceInfo.cpuFreqPath = write(folder, "1500000\n");
 		assertEquals(30, DeviceInfo.getCpuFrequency());
-		DeviceInfo.cpuFreqPath = write("2000000");
+		DeviceInfo.cpuFreqPath = write(folder, "2000000");
 		assertEquals(40, DeviceInfo.getCpuFrequency());
 	}
 
 	@Test
 	public void unreadableCpuFigureFallsBackToTwentyToThirtyNine() throws Exception {
-		DeviceInfo.cpuFreqPath = write("1.2GHz");
+		DeviceInfo.cpuFreqPath = write(folder, "1.2GHz");
 		int figure = DeviceInfo.getCpuFrequency();
 		assertTrue(figure >= 20 && figure < 40);
 		assertEquals(99, DeviceInfo.celsiusToFahrenheit(37));

@@ -17,8 +17,6 @@ import android.widget.TextView;
 import com.douyu.xiongmao.tv.R;
 import com.mopub.common.MoPub;
 
-import java.io.File;
-import java.io.FileWriter;
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
@@ -111,11 +109,7 @@ public class HomeTest {
 
 	@Test
 	public void eachButtonOpensItsScreen() throws Exception {
-		File cpu = folder.newFile();
-		try (FileWriter writer = new FileWriter(cpu)) {
-			writer.write("1500000");
-		}
-		DeviceInfo.cpuFreqPath = cpu.getPath();
+		DeviceInfo.cpuFreqPath = DeviceInfoTest.write(folder, "1500000");
 		HomeActivity activity = startedHome();
 		assertEquals(ScanActivity.class.getName(), opened(activity, R.id.hp));
 		assertEquals(ScanActivity.class.getName(), opened(activity, R.id.hk));

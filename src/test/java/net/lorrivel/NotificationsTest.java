@@ -22,8 +22,6 @@ import android.widget.TextView;
 
 import com.douyu.xiongmao.tv.R;
 
-import java.io.File;
-import java.io.FileWriter;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -59,11 +57,7 @@ public class NotificationsTest {
 	public void ongoingNotificationShowsTheRingBatteryTierAndTemperature() throws Exception {
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
-		File cpu = folder.newFile();
-		try (FileWriter writer = new FileWriter(cpu)) {
-			writer.write("1500000");
-		}
-		DeviceInfo.cpuFreqPath = cpu.getPath();
+		DeviceInfo.cpuFreqPath = DeviceInfoTest.write(folder, "1500000");
 
 		StatusNotifier.refresh();
 		CleanTest.waitFor(() -> notifications().getNotification(1111) != null);
@@ -80,9 +74,7 @@ public class NotificationsTest {
 		assertEquals(86, opened.getIntExtra(StringTable.encodedString012, 0));
 
 		// a refresh with a new reading hands the new figure to the same target
-		try (FileWriter writer = new FileWriter(cpu)) {
-			writer.write("1200000");
-		}
+		DeviceInfo.cpuFreqPath = DeviceInfoTest.write(folder, "1200000");
 		StatusNotifier.refresh();
 		CleanTest.waitFor(() -> notifications().getNotification(1111) != null);
 		content = notifications().getNotification(1111).contentView.apply(app, new FrameLayout(app));
