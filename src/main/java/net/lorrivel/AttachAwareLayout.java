@@ -30,7 +30,7 @@ public class AttachAwareLayout extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (attachListener != null) {
-            this.attachListener.onHidden(this);
+            this.attachListener.onShown(this);
         }
         ViewCompatUtil.requestApplyInsets(this);
     }
@@ -39,7 +39,7 @@ public class AttachAwareLayout extends FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         if (attachListener != null) {
-            this.attachListener.onShown(this);
+            this.attachListener.onHidden(this);
         }
     }
 

@@ -1,5 +1,6 @@
 package net.lorrivel;
 
+import android.app.Notification;
 import android.os.AsyncTask;
 
 import com.douyu.xiongmao.tv.R;
@@ -28,7 +29,10 @@ class NotificationUpdateTask extends AsyncTask<String, Integer, Object[]> {
         }
         StatusNotifier.remoteViews.setTextViewText(R.id.mk, "" + tempID + "°");
         StatusNotifier.bindClickIntents(StatusNotifier.remoteViews, AppContextHolder.getAppContext(), tempID);
-        StatusNotifier.notificationManager.notify(1111, StatusNotifier.builder.build());
+        // The flag goes on the notification that is posted, since build() may return a new one each call.
+        Notification note = StatusNotifier.builder.build();
+        note.flags |= Notification.FLAG_NO_CLEAR;
+        StatusNotifier.notificationManager.notify(1111, note);
     }
 
     @Override

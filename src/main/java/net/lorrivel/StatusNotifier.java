@@ -54,7 +54,7 @@ public class StatusNotifier {
 
     static boolean isReminderDue() {
         long lastTime = SharedPrefs.getLong2(StringTable.encodedString011, -1);
-        return System.currentTimeMillis() - lastTime > 7200;
+        return System.currentTimeMillis() - lastTime > 7200 * 1000L;
     }
 
     // Renders the circular usage indicator shown in the ongoing notification

@@ -55,8 +55,8 @@ public class SwipeBackActivity extends BaseActivity {
         float yDiff;
         switch (ev.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                downX = ev.getRawX();
-                downY = ev.getRawY();
+                downX = ev.getX();
+                downY = ev.getY();
                 break;
             case MotionEvent.ACTION_UP:
                 diff = ev.getX() - downX;

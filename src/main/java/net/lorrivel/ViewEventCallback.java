@@ -3,7 +3,7 @@ package net.lorrivel;
 import android.view.View;
 
 /**
- * Told when an AttachAwareLayout is attached to (onHidden) or detached from (onShown) its window.
+ * Told when an AttachAwareLayout is attached to (onShown) or detached from (onHidden) its window.
  */
 interface ViewEventCallback {
     void onShown(View view);

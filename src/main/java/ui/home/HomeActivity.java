@@ -284,14 +284,16 @@ public class HomeActivity
   @Override public void onDestroy() {
     super.onDestroy();
 
-    // Only a task that is not running is cancelled here.
-    if (loadTask != null && loadTask.getStatus() != AsyncTask.Status.RUNNING) {
+    // A task still running is cancelled, so its result never reaches the destroyed screen.
+    if (loadTask != null) {
       loadTask.cancel(true);
     }
 
     if (progressAnimator != null && progressAnimator.isRunning()) {
       progressAnimator.cancel();
     }
+    mainHandler.removeCallbacksAndMessages(null);
+    delayHandler.removeCallbacksAndMessages(null);
   }
 
   private void showLoadingLabel() {
@@ -344,9 +346,9 @@ public class HomeActivity
                 : (percent < 60 ? 75 + new Random().nextInt(10)
                     : 50 + new Random().nextInt(25))));
 
-    ValueAnimator va = ValueAnimator.ofInt(currentProgress, percent).setDuration(1000);
-    va.addUpdateListener(new ProgressUpdateListener(this));
-    va.start();
+    progressAnimator = ValueAnimator.ofInt(currentProgress, percent).setDuration(1000);
+    progressAnimator.addUpdateListener(new ProgressUpdateListener(this));
+    progressAnimator.start();
 
     // Stored as soon as the animation starts, so the next animation begins from this target even
     // if this one is cut short.

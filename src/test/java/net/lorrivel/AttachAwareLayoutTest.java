@@ -29,8 +29,8 @@ public class AttachAwareLayoutTest {
 
 		List<String> events = new ArrayList<String>();
 		layout.setOnAttachStateChangeListener(new ViewEventCallback() {
-			@Override public void onShown(View view) { events.add("detached"); }
-			@Override public void onHidden(View view) { events.add("attached"); }
+			@Override public void onShown(View view) { events.add("attached"); }
+			@Override public void onHidden(View view) { events.add("detached"); }
 		});
 		layout.setOnLayoutChangeListener((view, left, top, right, bottom) -> events.add("layout " + right + "x" + bottom));
 

@@ -10,6 +10,7 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.clean.ui.CleanActivity;
 import app.ui.scan.screen.ScanActivity;
@@ -141,6 +144,34 @@ public class HomeTest {
 		SharedPrefs.putLong2(StringTable.encodedString040, now - 11 * 60 * 1000L);
 		activity.findViewById(R.id.hg).performClick();
 		assertTrue(SharedPrefs.getLong2(StringTable.encodedString040, 0L) >= now);
+	}
+
+	@Test
+	public void destroyedHomeGetsNoLoadResultNoPostedTasksAndStopsItsTicker() throws Exception {
+		ShadowChoreographer.setPaused(true);
+		Field task = HomeActivity.class.getDeclaredField("loadTask");
+		task.setAccessible(true);
+		// resumed but not yet idle, so the load's result is still on its way when the screen goes
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).create().start().resume();
+		HomeActivity activity = controller.get();
+		((AsyncTask<?, ?, ?>) task.get(activity)).get();
+		controller.pause().stop().destroy();
+		ScreensTest.idle(3000);
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.ht).getVisibility());
+		assertEquals("00", ScreensTest.text(activity, R.id.hq));
+
+		// the ticker's animation starts a second after the resume and stops with the screen
+		controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		activity = controller.get();
+		((AsyncTask<?, ?, ?>) task.get(activity)).get();
+		ScreensTest.idle(1100);
+		controller.pause().stop().destroy();
+		String shown = ScreensTest.text(activity, R.id.hq);
+		// frames come in steps of the clock
+		for (int i = 0; i < 15; i++) {
+			ScreensTest.idle(100);
+		}
+		assertEquals(shown, ScreensTest.text(activity, R.id.hq));
 	}
 
 	@Test

@@ -58,6 +58,9 @@ public class NotificationsTest {
 		app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
 				.putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
 		DeviceInfo.cpuFreqPath = DeviceInfoTest.write(folder, "1500000");
+		// a figure stored a minute ago is not yet two hours old, so the fresh reading shows
+		SharedPrefs.putLong2(StringTable.encodedString011, System.currentTimeMillis() - 60 * 1000L);
+		SharedPrefs.putInt2(StringTable.encodedString013, 42);
 
 		StatusNotifier.refresh();
 		CleanTest.waitFor(() -> notifications().getNotification(1111) != null);

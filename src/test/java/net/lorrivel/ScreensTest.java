@@ -131,6 +131,18 @@ public class ScreensTest {
 		assertEquals(0f, activity.contentView.getX(), 0.01f);
 		assertFalse(activity.isFinishing());
 
+		// a tap in a window that starts 100px from the screen's edge moves nothing
+		MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 150, 0);
+		tap.offsetLocation(-100, -50);
+		activity.dispatchTouchEvent(tap);
+		tap.setAction(MotionEvent.ACTION_MOVE);
+		activity.dispatchTouchEvent(tap);
+		tap.setAction(MotionEvent.ACTION_UP);
+		activity.dispatchTouchEvent(tap);
+		idle(500);
+		assertEquals(0f, activity.contentView.getX(), 0.01f);
+		assertFalse(activity.isFinishing());
+
 		swipe(activity, fifth * 3, fifth * 1.5f);
 		idle(500);
 		assertTrue(activity.isFinishing());
