@@ -9,7 +9,7 @@ import com.douyu.xiongmao.tv.R;
 
 import net.lorrivel.BaseActivity;
 import net.lorrivel.EmptyClickListener;
-import net.lorrivel.RippleFinishListener3;
+import net.lorrivel.SecondaryRippleListener;
 
 /**
  * The side page: the app's name and version, and a close button.
@@ -21,7 +21,7 @@ public class SecondaryActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_secondary);
         findViewById(R.id.side_panel).setOnClickListener(new EmptyClickListener(this));
-        ((RippleView) findViewById(R.id.side_close)).setOnRippleCompleteListener(new RippleFinishListener3(this));
+        ((RippleView) findViewById(R.id.side_close)).setOnRippleCompleteListener(new SecondaryRippleListener(this));
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             ((TextView) findViewById(R.id.side_version)).setText(getString(R.string.side_version, version));

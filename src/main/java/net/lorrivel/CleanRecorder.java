@@ -12,6 +12,6 @@ public class CleanRecorder {
     }
 
     public void recordClean() {
-        SharedPrefs.putLong2(LAST_CLEAN_KEY, System.currentTimeMillis());
+        SharedPrefs.putLong(LAST_CLEAN_KEY, System.currentTimeMillis());
     }
 }

@@ -19,7 +19,7 @@ public class InterstitialListener implements MoPubInterstitial.InterstitialAdLis
     @Override
     public void onInterstitialLoaded(MoPubInterstitial interstitial) {
         Analytics.logEvent(StringTable.encodedString046);
-        SharedPrefs.putLong2(StringTable.encodedString040, System.currentTimeMillis());
+        SharedPrefs.putLong(StringTable.encodedString040, System.currentTimeMillis());
         interstitial.show();
     }
 

@@ -7,10 +7,10 @@ import java.util.concurrent.ExecutorService;
 public class MainThreadRunner {
 
 	// When called on the main thread the runnable is handed to the executor, otherwise it runs directly
-	public static void runOnMainThread( Runnable runnable )
+	public static void runOffMainThread( Runnable runnable )
 	{
 		if( Thread.currentThread() ==  Looper.getMainLooper().getThread() )
-			execute2(runnable);
+			execute(runnable);
 		else
 			runnable.run();
 	}
@@ -23,7 +23,7 @@ public class MainThreadRunner {
 	 * Under CallerRunsPolicy, once 64 pool threads are busy the runnable runs on the calling
 	 * thread, which can be the main thread.
 	 */
-	public static final void execute2(Runnable r) {
+	public static final void execute(Runnable r) {
 		getExecutor().execute(r);
 	}
 

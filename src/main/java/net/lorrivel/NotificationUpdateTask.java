@@ -38,8 +38,8 @@ class NotificationUpdateTask extends AsyncTask<String, Integer, Object[]> {
     @Override
     protected Object[] doInBackground(String... params) {
         int tempID;
-        if (StatusNotifier.isReminderDue() && SharedPrefs.getInt2(StringTable.encodedString013, 0) > 0) {
-            tempID = SharedPrefs.getInt2(StringTable.encodedString013, 0);
+        if (StatusNotifier.isReminderDue() && SharedPrefs.getInt(StringTable.encodedString013, 0) > 0) {
+            tempID = SharedPrefs.getInt(StringTable.encodedString013, 0);
         } else {
             tempID = StatusNotifier.getMemoryPercent();
         }

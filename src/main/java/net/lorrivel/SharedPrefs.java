@@ -9,26 +9,26 @@ import android.content.SharedPreferences;
  * NullPointerException.
  */
 public class SharedPrefs {
-	 public static void putInt2(String key, int value) {
+	 public static void putInt(String key, int value) {
 	        // apply() updates memory at once and writes to disk in the background, so a read right
 	        // after sees the new value.
 	        getPrefs(AppContextHolder.getAppContext()).edit().putInt(key, value).apply();
 	    }
 	 
-	public static void putLong2(String key, long value) {
+	public static void putLong(String key, long value) {
         getPrefs(AppContextHolder.getAppContext()).edit().putLong(key, value).apply();
     } 
 	
-	public static void putBoolean2(String key, boolean value) {
+	public static void putBoolean(String key, boolean value) {
         getPrefs(AppContextHolder.getAppContext()).edit().putBoolean(key, value).apply();
     }
 
 	 
-	 public static int getInt2(String key, int defValue) {
+	 public static int getInt(String key, int defValue) {
 	        return getPrefs(AppContextHolder.getAppContext()).getInt(key, defValue);
 	    }
 	 
-	public static long getLong2(String key, long defValue) {
+	public static long getLong(String key, long defValue) {
         return getPrefs(AppContextHolder.getAppContext()).getLong(key, defValue);
     } 
 	 
@@ -37,7 +37,7 @@ public class SharedPrefs {
 		 return context.getSharedPreferences(StringTable.encodedString014, Context.MODE_PRIVATE);        
 	    }
 	 
-	public static boolean getBoolean2(String key, boolean defValue) {
+	public static boolean getBoolean(String key, boolean defValue) {
 	        return getPrefs(AppContextHolder.getAppContext()).getBoolean(key, defValue);
 	    }
 	 

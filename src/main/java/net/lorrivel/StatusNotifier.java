@@ -47,13 +47,13 @@ public class StatusNotifier {
         PendingIntent pend = PendingIntent.getBroadcast(AppContextHolder.getAppContext(), 0, intent, 0);
         myView.setOnClickPendingIntent(R.id.mo, pend);
         myNote = build.build();
-        SharedPrefs.putLong2(StringTable.encodedString016, System.currentTimeMillis());
+        SharedPrefs.putLong(StringTable.encodedString016, System.currentTimeMillis());
         notification.notify(3333, myNote);
     }
 
 
     static boolean isReminderDue() {
-        long lastTime = SharedPrefs.getLong2(StringTable.encodedString011, -1);
+        long lastTime = SharedPrefs.getLong(StringTable.encodedString011, -1);
         return System.currentTimeMillis() - lastTime > 7200 * 1000L;
     }
 
@@ -156,7 +156,7 @@ public class StatusNotifier {
     }
 
     public static void checkAndNotify() {
-        long lastShow = SharedPrefs.getLong2(StringTable.encodedString016, 0);
+        long lastShow = SharedPrefs.getLong(StringTable.encodedString016, 0);
         if (System.currentTimeMillis() - lastShow < 15 * 60 * 1000) { return; }
         //显示提醒
         showReminderNotification();

@@ -96,7 +96,7 @@ public class HomeActivity
     if (MoPub.isSdkInitialized()) {
       // 600000 ms is 10 minutes. The stored time defaults to 0, so without a saved time the check
       // passes and an ad loads.
-      if (System.currentTimeMillis() - SharedPrefs.getLong2(StringTable.encodedString040, 0L)
+      if (System.currentTimeMillis() - SharedPrefs.getLong(StringTable.encodedString040, 0L)
           < 600000L) {
         return;
       }
@@ -224,8 +224,8 @@ public class HomeActivity
     splashGif.setImageResource(R.drawable.hd);
     // The flag defaults to true. The first launch clears it and skips the splash gif, and every
     // later launch shows the gif and posts SplashGifTask after 1.5 s.
-    if (SharedPrefs.getBoolean2(StringTable.encodedString060, true)) {
-      SharedPrefs.putBoolean2(StringTable.encodedString060, false);
+    if (SharedPrefs.getBoolean(StringTable.encodedString060, true)) {
+      SharedPrefs.putBoolean(StringTable.encodedString060, false);
     } else {
       splashGif.setVisibility(View.VISIBLE);
 

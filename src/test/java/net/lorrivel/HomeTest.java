@@ -133,17 +133,17 @@ public class HomeTest {
 		HomeActivity activity = startedHome();
 		long now = System.currentTimeMillis();
 		activity.findViewById(R.id.hg).performClick();
-		long shownAt = SharedPrefs.getLong2(StringTable.encodedString040, 0L);
+		long shownAt = SharedPrefs.getLong(StringTable.encodedString040, 0L);
 		assertTrue(shownAt >= now);
 
 		long fiveMinutesAgo = now - 5 * 60 * 1000L;
-		SharedPrefs.putLong2(StringTable.encodedString040, fiveMinutesAgo);
+		SharedPrefs.putLong(StringTable.encodedString040, fiveMinutesAgo);
 		activity.findViewById(R.id.hg).performClick();
-		assertEquals(fiveMinutesAgo, SharedPrefs.getLong2(StringTable.encodedString040, 0L));
+		assertEquals(fiveMinutesAgo, SharedPrefs.getLong(StringTable.encodedString040, 0L));
 
-		SharedPrefs.putLong2(StringTable.encodedString040, now - 11 * 60 * 1000L);
+		SharedPrefs.putLong(StringTable.encodedString040, now - 11 * 60 * 1000L);
 		activity.findViewById(R.id.hg).performClick();
-		assertTrue(SharedPrefs.getLong2(StringTable.encodedString040, 0L) >= now);
+		assertTrue(SharedPrefs.getLong(StringTable.encodedString040, 0L) >= now);
 	}
 
 	@Test

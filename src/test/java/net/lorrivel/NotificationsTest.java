@@ -59,8 +59,8 @@ public class NotificationsTest {
 				.putExtra(BatteryManager.EXTRA_LEVEL, 50).putExtra(BatteryManager.EXTRA_SCALE, 100));
 		DeviceInfo.cpuFreqPath = DeviceInfoTest.write(folder, "1500000");
 		// a figure stored a minute ago is not yet two hours old, so the fresh reading shows
-		SharedPrefs.putLong2(StringTable.encodedString011, System.currentTimeMillis() - 60 * 1000L);
-		SharedPrefs.putInt2(StringTable.encodedString013, 42);
+		SharedPrefs.putLong(StringTable.encodedString011, System.currentTimeMillis() - 60 * 1000L);
+		SharedPrefs.putInt(StringTable.encodedString013, 42);
 
 		StatusNotifier.refresh();
 		CleanTest.waitFor(() -> notifications().getNotification(1111) != null);
@@ -122,7 +122,7 @@ public class NotificationsTest {
 		assertEquals(1f, widget.memoryText.getAlpha(), 0f);
 		widget.dismiss();
 
-		SharedPrefs.putLong2(CleanRecorder.LAST_CLEAN_KEY, System.currentTimeMillis() - 3 * 3600 * 1000L);
+		SharedPrefs.putLong(CleanRecorder.LAST_CLEAN_KEY, System.currentTimeMillis() - 3 * 3600 * 1000L);
 		widget = shownWidget();
 		assertEquals(View.VISIBLE, widget.memoryText.getVisibility());
 		assertEquals("Memory released", widget.optimalText.getText().toString());

@@ -115,7 +115,7 @@ public class CleanActivity extends BaseActivity {
         scanTask = new CleanScanTask(this);
         scanningState = true;
         handler.sendEmptyMessageDelayed(5, SCAN_TIMEOUT);
-        MainThreadRunner.execute2(scanTask);
+        MainThreadRunner.execute(scanTask);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CleanActivity extends BaseActivity {
         }
         handler.sendEmptyMessage(1);
         final List<CheckItem> checked = checkedItems();
-        MainThreadRunner.execute2(() -> {
+        MainThreadRunner.execute(() -> {
             for (CheckItem item : checked) {
                 delete(new File(item.path));
             }

@@ -2,10 +2,10 @@ package net.lorrivel;
 
 import android.animation.ValueAnimator;
 
-class ScaleUpdateListener2 implements ValueAnimator.AnimatorUpdateListener {
+class BubbleScaleListener implements ValueAnimator.AnimatorUpdateListener {
     final FloatingWidget owner;
 
-    ScaleUpdateListener2(FloatingWidget floatingWidget) {
+    BubbleScaleListener(FloatingWidget floatingWidget) {
         this.owner = floatingWidget;
     }
 

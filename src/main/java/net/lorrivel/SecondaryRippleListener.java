@@ -4,11 +4,11 @@ import com.andexert.library.RippleView;
 
 import page.SecondaryActivity;
 
-public class RippleFinishListener3 implements RippleCallback {
+public class SecondaryRippleListener implements RippleCallback {
 
     final SecondaryActivity activity;
 
-    public RippleFinishListener3(SecondaryActivity activity) {
+    public SecondaryRippleListener(SecondaryActivity activity) {
         this.activity = activity;
     }
 

@@ -6,7 +6,7 @@ package net.lorrivel;
  * exception there fails class initialization, and later uses of the class get
  * NoClassDefFoundError.
  */
-public class EncryptedConstants2 {
+public class AesEncryptedConstants {
 	/**
 	 * Each value is hex: 32 digits are 16 bytes, one AES block. All fields share the AesCipher
 	 * singleton and the same two trailing arguments.

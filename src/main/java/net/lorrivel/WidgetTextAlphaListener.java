@@ -2,10 +2,10 @@ package net.lorrivel;
 
 import android.animation.ValueAnimator;
 
-class AlphaUpdateListener3 implements ValueAnimator.AnimatorUpdateListener {
+class WidgetTextAlphaListener implements ValueAnimator.AnimatorUpdateListener {
     final FloatingWidget owner;
 
-    AlphaUpdateListener3(FloatingWidget floatingWidget) {
+    WidgetTextAlphaListener(FloatingWidget floatingWidget) {
         this.owner = floatingWidget;
     }
 

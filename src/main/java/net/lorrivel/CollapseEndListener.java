@@ -3,10 +3,10 @@ package net.lorrivel;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-class ExpandEndListener2 extends AnimatorListenerAdapter {
+class CollapseEndListener extends AnimatorListenerAdapter {
     final FloatingWidget owner;
 
-    ExpandEndListener2(FloatingWidget floatingWidget) {
+    CollapseEndListener(FloatingWidget floatingWidget) {
         this.owner = floatingWidget;
     }
 
