@@ -6,12 +6,12 @@ import android.widget.ImageView;
 
 /**
  * Stand-in for Lottie's animation view (a renderer, not rebuilt here): an ImageView that keeps the
- * animation, its image folder and the flag handed to e(boolean), and plays nothing.
+ * animation, its image folder and whether it loops, and plays nothing.
  */
 public class LottieAnimationView extends ImageView {
     private String animation;
     private String imageAssetsFolder;
-    private boolean flag;
+    private boolean loop;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -25,7 +25,7 @@ public class LottieAnimationView extends ImageView {
         this.imageAssetsFolder = imageAssetsFolder;
     }
 
-    public void e(boolean flag) {
-        this.flag = flag;
+    public void loop(boolean loop) {
+        this.loop = loop;
     }
 }

@@ -10,16 +10,19 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.RelativeLayout;
 
-import net.lorrivel.RippleCallback;
-
 /**
  * Stand-in for the RippleEffect library's RippleView (the served one ends each ripple with an
  * unbalanced Canvas.restore() that throws on this host): a layout that plays a short ripple from
- * the touch point on a tap, then tells its RippleCallback.
+ * the touch point on a tap, then tells its OnRippleCompleteListener.
  */
 public class RippleView extends RelativeLayout {
+    /** Told when a ripple has finished playing. */
+    public interface OnRippleCompleteListener {
+        void onRippleComplete(RippleView rippleView);
+    }
+
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private RippleCallback listener;
+    private OnRippleCompleteListener listener;
     private float centerX;
     private float centerY;
     private float radius;
@@ -35,7 +38,7 @@ public class RippleView extends RelativeLayout {
         setClickable(true);
     }
 
-    public void setOnRippleCompleteListener(RippleCallback listener) {
+    public void setOnRippleCompleteListener(OnRippleCompleteListener listener) {
         this.listener = listener;
     }
 

@@ -6,6 +6,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.douyu.xiongmao.tv.R;
+
 public class AttachAwareLayout extends FrameLayout {
 
     private ViewEventCallback attachListener;
@@ -18,9 +20,9 @@ public class AttachAwareLayout extends FrameLayout {
 
     protected AttachAwareLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, Styleables.attachAwareLayout);
-        if (typedArray.hasValue(Styleables.attachAwareLayoutElevation)) {
-            ViewCompatUtil.setElevation((View) this, (float) typedArray.getDimensionPixelSize(Styleables.attachAwareLayoutElevation, 0));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AttachAwareLayout);
+        if (typedArray.hasValue(R.styleable.AttachAwareLayout_elevation)) {
+            ViewCompatUtil.setElevation((View) this, (float) typedArray.getDimensionPixelSize(R.styleable.AttachAwareLayout_elevation, 0));
         }
         typedArray.recycle();
         setClickable(true);

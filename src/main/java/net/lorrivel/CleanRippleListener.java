@@ -4,7 +4,7 @@ import com.andexert.library.RippleView;
 
 import app.clean.ui.CleanActivity;
 
-public class CleanRippleListener implements RippleCallback
+public class CleanRippleListener implements RippleView.OnRippleCompleteListener
 {
     final CleanActivity activity;
 

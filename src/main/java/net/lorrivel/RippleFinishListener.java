@@ -4,7 +4,7 @@ import com.andexert.library.RippleView;
 
 import app.ui.scan.screen.ScanActivity;
 
-public class RippleFinishListener implements RippleCallback
+public class RippleFinishListener implements RippleView.OnRippleCompleteListener
 {
     final ScanActivity activity;
 

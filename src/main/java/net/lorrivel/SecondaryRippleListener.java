@@ -4,7 +4,7 @@ import com.andexert.library.RippleView;
 
 import page.SecondaryActivity;
 
-public class SecondaryRippleListener implements RippleCallback {
+public class SecondaryRippleListener implements RippleView.OnRippleCompleteListener {
 
     final SecondaryActivity activity;
 

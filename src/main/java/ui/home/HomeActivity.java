@@ -235,7 +235,7 @@ public class HomeActivity
     lottieView = findViewById(R.id.hu);
     lottieView.setAnimation(StringTable.encodedString061);
     lottieView.setImageAssetsFolder(StringTable.encodedString062);
-    lottieView.e(true);
+    lottieView.loop(true);
 
     actionButton = findViewById(R.id.hp);
     optionOneView = findViewById(R.id.hk);
