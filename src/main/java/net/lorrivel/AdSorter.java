@@ -41,18 +41,18 @@ public class AdSorter
 				
 		List<AdItem> sortedItems = new ArrayList<AdItem>();	
 
-		List<AdItem> critic = new ArrayList<AdItem>();
+		List<AdItem> featured = new ArrayList<AdItem>();
 		List<AdItem> others = new ArrayList<AdItem>();
 		
 		for (AdItem adItem : adItems)
 			if(adItem.isFeatured())
-				critic.add(adItem);
+				featured.add(adItem);
 			else
 				others.add(adItem);	
 		
 		List<AdItem> others2 = shuffleItems(others);
 		
-		sortedItems.addAll(critic);
+		sortedItems.addAll(featured);
 		if(others2!=null)
 			sortedItems.addAll(others2);
 		return sortedItems;

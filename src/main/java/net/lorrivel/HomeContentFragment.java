@@ -17,7 +17,7 @@ public class HomeContentFragment extends BasePage {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        result = StatusNotifier.getMemoryPercent();
+        result = StatusNotifier.getTemperatureFahrenheit();
     }
 
     @Override

@@ -23,6 +23,6 @@ public class HomeLoadTask extends AsyncTask<Void, Void, Integer> {
     @Override
     protected void onPostExecute(Integer count) {
         HomeActivity.setPendingCount(activity, count);
-        HomeActivity.runRefreshLabels(activity);
+        HomeActivity.runUpdateLabels(activity);
     }
 }

@@ -16,19 +16,19 @@ class NotificationUpdateTask extends AsyncTask<String, Integer, Object[]> {
     protected void onPostExecute(Object[] data) {
         super.onPostExecute(data);
 
-        int bcurrentId = (Integer) data[0];
-        int tempID = (Integer) data[1];
+        int batteryTier = (Integer) data[0];
+        int temperature = (Integer) data[1];
         if (StatusNotifier.remoteViews == null || StatusNotifier.notificationManager == null || StatusNotifier.builder == null) { return; }
 
-        if (bcurrentId == 1) {
+        if (batteryTier == 1) {
             StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.fe);
-        } else if (bcurrentId == 2) {
+        } else if (batteryTier == 2) {
             StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.ff);
-        } else if (bcurrentId == 3) {
+        } else if (batteryTier == 3) {
             StatusNotifier.remoteViews.setImageViewResource(R.id.mm, R.drawable.fd);
         }
-        StatusNotifier.remoteViews.setTextViewText(R.id.mk, "" + tempID + "°");
-        StatusNotifier.bindClickIntents(StatusNotifier.remoteViews, AppContextHolder.getAppContext(), tempID);
+        StatusNotifier.remoteViews.setTextViewText(R.id.mk, "" + temperature + "°");
+        StatusNotifier.bindClickIntents(StatusNotifier.remoteViews, AppContextHolder.getAppContext(), temperature);
         // The flag goes on the notification that is posted, since build() may return a new one each call.
         Notification note = StatusNotifier.builder.build();
         note.flags |= Notification.FLAG_NO_CLEAR;
@@ -37,14 +37,14 @@ class NotificationUpdateTask extends AsyncTask<String, Integer, Object[]> {
 
     @Override
     protected Object[] doInBackground(String... params) {
-        int tempID;
+        int temperature;
         if (StatusNotifier.isReminderDue() && SharedPrefs.getInt(StringTable.encodedString013, 0) > 0) {
-            tempID = SharedPrefs.getInt(StringTable.encodedString013, 0);
+            temperature = SharedPrefs.getInt(StringTable.encodedString013, 0);
         } else {
-            tempID = StatusNotifier.getMemoryPercent();
+            temperature = StatusNotifier.getTemperatureFahrenheit();
         }
 
-        int bcurrentId = StatusNotifier.getBatteryLevelTier();
-        return new Object[]{bcurrentId, tempID};
+        int batteryTier = StatusNotifier.getBatteryLevelTier();
+        return new Object[]{batteryTier, temperature};
     }
 }

@@ -9,6 +9,6 @@ class ShowWidgetTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.showAd();
+        this.owner.showPulse();
     }
 }

@@ -38,7 +38,7 @@ public class StatusNotifier {
         build.setSmallIcon(R.drawable.fo);
         build.setWhen(System.currentTimeMillis());
         build.setContent(myView);
-        build.setDefaults(-1);
+        build.setDefaults(Notification.DEFAULT_ALL);
         build.setAutoCancel(true);
         myNote = build.build();
         myNote.flags |= Notification.FLAG_AUTO_CANCEL;//设置为自动消失
@@ -58,12 +58,11 @@ public class StatusNotifier {
     }
 
     // Renders the circular usage indicator shown in the ongoing notification
-    private static Bitmap createBatteryBitmap() {
+    private static Bitmap createMemoryUsageBitmap() {
         CircleProgressView pv = new CircleProgressView(AppContextHolder.getAppContext());
         pv.measure(DensityUtil.dp(26), DensityUtil.dp(26));
         pv.layout(0, 0, DensityUtil.dp(26), DensityUtil.dp(26));
-        int batteryLevel = getBatteryLevelPercent();
-        pv.setProgress(batteryLevel);
+        pv.setProgress(getMemoryUsagePercent());
         pv.setFinishedStrokeWidth(DensityUtil.dp(2));
         pv.setUnfinishedStrokeWidth(DensityUtil.dp(1));
         pv.setTextSize(DensityUtil.sp(8));
@@ -74,15 +73,14 @@ public class StatusNotifier {
         pv.setIsStatusBarMode(true);
         pv.setLayoutParams(new ViewGroup.LayoutParams(DensityUtil.dp(26), DensityUtil.dp(26)));
         pv.setDrawingCacheEnabled(true);
-        Bitmap bmp = pv.getDrawingCache();
-        return bmp;
+        return pv.getDrawingCache();
     }
 
     public static void refresh() {
         showStatusNotification();
     }
 
-    static void bindClickIntents(RemoteViews myView, Context context, int memUsag) {
+    static void bindClickIntents(RemoteViews myView, Context context, int temperature) {
         Intent intent;
         //设置处理intent
         intent = new Intent(context, CleanActivity.class);
@@ -94,7 +92,7 @@ public class StatusNotifier {
         myView.setOnClickPendingIntent(R.id.mh, PendingIntent.getActivity(context, 2, intent, 0));
 
         intent = new Intent(context, DetailActivity.class);
-        intent.putExtra(StringTable.encodedString012, memUsag);
+        intent.putExtra(StringTable.encodedString012, temperature);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         myView.setOnClickPendingIntent(R.id.mj, PendingIntent.getActivity(context, 3, intent, PendingIntent.FLAG_UPDATE_CURRENT));
         intent = new Intent(context, HomeActivity.class);
@@ -102,18 +100,16 @@ public class StatusNotifier {
         myView.setOnClickPendingIntent(R.id.ml, PendingIntent.getActivity(context, 4, intent, 0));
     }
 
-    static int getMemoryPercent() {
-        int temp = DeviceInfo.celsiusToFahrenheit(DeviceInfo.getCpuFrequency());
-        return temp;
+    static int getTemperatureFahrenheit() {
+        return DeviceInfo.celsiusToFahrenheit(DeviceInfo.getCpuFrequency());
     }
 
-    private static int getBatteryLevelPercent() {
+    private static int getMemoryUsagePercent() {
         long availMem = DeviceInfo.getAvailableMemory(AppContextHolder.getAppContext());
         long totalMem = DeviceInfo.getTotalMemory(AppContextHolder.getAppContext());
         double memoryLevel = (double) (totalMem - availMem);
         memoryLevel = memoryLevel / totalMem * 100D;
-        int memUsag = (int) memoryLevel;
-        return (int) memUsag;
+        return (int) memoryLevel;
     }
 
     private static void showStatusNotification() {
@@ -129,8 +125,7 @@ public class StatusNotifier {
         builder.build().flags |= Notification.FLAG_ONGOING_EVENT;
         builder.build().flags |= Notification.FLAG_NO_CLEAR;
         notificationManager.cancel(1111);
-        Bitmap bmp = createBatteryBitmap();
-        remoteViews.setImageViewBitmap(R.id.mi, bmp);
+        remoteViews.setImageViewBitmap(R.id.mi, createMemoryUsageBitmap());
         new NotificationUpdateTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 

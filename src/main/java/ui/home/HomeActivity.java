@@ -59,12 +59,12 @@ import details.result.item.viewer.DetailActivity;
 public class HomeActivity
     extends BaseActivity
     implements View.OnClickListener {
-  private ImageButton imageButton;
+  private ImageButton sideMenuButton;
   private Button actionButton;
-  private TextView optionOneView;
-  private TextView optionTwoView;
-  private TextView optionThreeView;
-  private TextView optionFourView;
+  private TextView scanOption;
+  private TextView cleanOption;
+  private TextView toolOption;
+  private TextView detailOption;
   private String formatString;
   private String placeholderText;
   private StringBuilder textBuilder;
@@ -125,7 +125,7 @@ public class HomeActivity
       // Both the button and the first option open the same screen.
       case R.id.hp:
       case R.id.hk:
-        openPrimaryActionScreen();
+        openScanScreen();
         break;
       case R.id.hn:
         openDetailScreen();
@@ -161,7 +161,7 @@ public class HomeActivity
     }
   }
 
-  public static void runRefreshLabels(HomeActivity homeActivity) {
+  public static void runUpdateLabels(HomeActivity homeActivity) {
     homeActivity.updateLabels();
   }
 
@@ -184,7 +184,7 @@ public class HomeActivity
     startActivity(new Intent(this, CleanActivity.class));
   }
 
-  private void openPrimaryActionScreen() {
+  private void openScanScreen() {
     startActivity(new Intent(this, ScanActivity.class));
   }
 
@@ -238,11 +238,11 @@ public class HomeActivity
     lottieView.loop(true);
 
     actionButton = findViewById(R.id.hp);
-    optionOneView = findViewById(R.id.hk);
-    optionTwoView = findViewById(R.id.hl);
-    optionThreeView = findViewById(R.id.ho);
-    optionFourView = findViewById(R.id.hn);
-    imageButton = findViewById(R.id.hf);
+    scanOption = findViewById(R.id.hk);
+    cleanOption = findViewById(R.id.hl);
+    toolOption = findViewById(R.id.ho);
+    detailOption = findViewById(R.id.hn);
+    sideMenuButton = findViewById(R.id.hf);
     clickGif = findViewById(R.id.hg);
 
     setClickListeners();
@@ -272,11 +272,11 @@ public class HomeActivity
   }
 
   private void setClickListeners() {
-    optionFourView.setOnClickListener(this);
-    optionThreeView.setOnClickListener(this);
-    imageButton.setOnClickListener(this);
-    optionOneView.setOnClickListener(this);
-    optionTwoView.setOnClickListener(this);
+    detailOption.setOnClickListener(this);
+    toolOption.setOnClickListener(this);
+    sideMenuButton.setOnClickListener(this);
+    scanOption.setOnClickListener(this);
+    cleanOption.setOnClickListener(this);
     actionButton.setOnClickListener(this);
     clickGif.setOnClickListener(new GifClickListener(this));
   }

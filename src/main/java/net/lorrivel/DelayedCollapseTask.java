@@ -1,9 +1,9 @@
 package net.lorrivel;
 
-class DelayedExpandTask implements Runnable {
+class DelayedCollapseTask implements Runnable {
     final FloatingWidget owner;
 
-    DelayedExpandTask(FloatingWidget floatingWidget) {
+    DelayedCollapseTask(FloatingWidget floatingWidget) {
         this.owner = floatingWidget;
     }
 
