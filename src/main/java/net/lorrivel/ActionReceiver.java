@@ -10,7 +10,7 @@ public class ActionReceiver extends BroadcastReceiver{
 	
 	final Listener callback;
 	
-	public ActionReceiver(np.scpsl.Listener callback) {
+	public ActionReceiver(Listener callback) {
 		super();
 		this.callback = callback;
 	}

@@ -50,11 +50,11 @@ public class AdSorter
 			else
 				others.add(adItem);	
 		
-		List<AdItem> others2 = shuffleItems(others);
+		List<AdItem> shuffledOthers = shuffleItems(others);
 		
 		sortedItems.addAll(featured);
-		if(others2!=null)
-			sortedItems.addAll(others2);
+		if(shuffledOthers!=null)
+			sortedItems.addAll(shuffledOthers);
 		return sortedItems;
 	}	
 	

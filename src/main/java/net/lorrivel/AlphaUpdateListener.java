@@ -16,7 +16,7 @@ public class AlphaUpdateListener implements ValueAnimator.AnimatorUpdateListener
     public void onAnimationUpdate(ValueAnimator valueAnimator) {
         // Expects an animator of Float values; the same alpha goes to the header, size value and
         // unit views together.
-        final float a= ((Float)valueAnimator.getAnimatedValue()).floatValue();
+        final float a = (Float) valueAnimator.getAnimatedValue();
         CleanActivity.getHeaderView(activity).setAlpha(a);
         CleanActivity.getSizeValueView(activity).setAlpha(a);
         CleanActivity.getSizeUnitView(activity).setAlpha(a);

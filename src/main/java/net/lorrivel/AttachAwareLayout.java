@@ -3,7 +3,6 @@ package net.lorrivel;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-import android.view.View;
 import android.widget.FrameLayout;
 
 import com.douyu.xiongmao.tv.R;
@@ -22,7 +21,7 @@ public class AttachAwareLayout extends FrameLayout {
         super(context, attrs);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.AttachAwareLayout);
         if (typedArray.hasValue(R.styleable.AttachAwareLayout_elevation)) {
-            ViewCompatUtil.setElevation((View) this, (float) typedArray.getDimensionPixelSize(R.styleable.AttachAwareLayout_elevation, 0));
+            ViewCompatUtil.setElevation(this, typedArray.getDimensionPixelSize(R.styleable.AttachAwareLayout_elevation, 0));
         }
         typedArray.recycle();
         setClickable(true);

@@ -13,8 +13,8 @@ public class ChildClickListener implements ExpandableListView.OnChildClickListen
     }
 
     @Override public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long l) {
-        final CleanGroup cleanGroup = (CleanGroup)CleanActivity.getGroups(activity).get(groupPosition);
-        final CheckItem checkItem = (CheckItem)cleanGroup.items.get(childPosition);
+        final CleanGroup cleanGroup = CleanActivity.getGroups(activity).get(groupPosition);
+        final CheckItem checkItem = cleanGroup.items.get(childPosition);
         // Toggles the tapped item, then recomputes the group's all-selected flag so the adapter
         // and total redraw from current state.
         checkItem.setChecked(!checkItem.isChecked());

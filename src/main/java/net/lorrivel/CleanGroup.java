@@ -23,14 +23,14 @@ public class CleanGroup
      */
     public boolean refreshSelected() {
         Iterator<CheckItem> iterator = items.iterator();
-        boolean b = true;
+        boolean allChecked = true;
         while (true) {
             if (!iterator.hasNext()) {
-                this.selected = b;
-                return b;
+                this.selected = allChecked;
+                return allChecked;
             }
             if (!iterator.next().isChecked()) {
-                b = false;
+                allChecked = false;
                 continue;
             }
         }

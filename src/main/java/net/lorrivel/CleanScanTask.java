@@ -1,6 +1,5 @@
 package net.lorrivel;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.clean.ui.CleanActivity;
@@ -22,7 +21,7 @@ public class CleanScanTask extends ScanTask
      */
     private void updateTotalSize() {
         long l = 0L;
-        for (CleanGroup group : (ArrayList<CleanGroup>) CleanActivity.getGroups(activity)) {
+        for (CleanGroup group : CleanActivity.getGroups(activity)) {
             l += group.size;
         }
         final String[] arrayOfString = SizeFormatter.format(l * 1024L);
@@ -31,31 +30,31 @@ public class CleanScanTask extends ScanTask
 
     @Override
     protected void onCacheScanned(int i, List<CheckItem> list) {
-        ((CleanGroup)CleanActivity.getGroups(activity).get(3)).items = list;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(3)).size = this.calculateSize(list);
+        CleanActivity.getGroups(activity).get(3).items = list;
+        CleanActivity.getGroups(activity).get(3).size = this.calculateSize(list);
         // A progress of 100 or more marks the group complete; lower values only replace its items
         // and size.
-        if (i >= 100) ((CleanGroup)CleanActivity.getGroups(activity).get(3)).complete = true;
+        if (i >= 100) CleanActivity.getGroups(activity).get(3).complete = true;
         updateTotalSize();
     }
 
     @Override
     protected void onTempScanned(int i, List<CheckItem> list) {
-        ((CleanGroup)CleanActivity.getGroups(activity).get(4)).items = list;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(4)).size = this.calculateSize(list);
-        if (i >= 100) ((CleanGroup)CleanActivity.getGroups(activity).get(4)).complete = true;
+        CleanActivity.getGroups(activity).get(4).items = list;
+        CleanActivity.getGroups(activity).get(4).size = this.calculateSize(list);
+        if (i >= 100) CleanActivity.getGroups(activity).get(4).complete = true;
         updateTotalSize();
     }
 
     @Override
     public void onScanFinished() {
         // Flags all five groups, and marks them complete even if their scans never reached 100.
-        for (final Object cleanGroup : CleanActivity.getGroups(activity)) ((CleanGroup) cleanGroup).scanning = true;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(0)).complete = true;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(1)).complete = true;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(2)).complete = true;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(3)).complete = true;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(4)).complete = true;
+        for (final CleanGroup cleanGroup : CleanActivity.getGroups(activity)) cleanGroup.scanning = true;
+        CleanActivity.getGroups(activity).get(0).complete = true;
+        CleanActivity.getGroups(activity).get(1).complete = true;
+        CleanActivity.getGroups(activity).get(2).complete = true;
+        CleanActivity.getGroups(activity).get(3).complete = true;
+        CleanActivity.getGroups(activity).get(4).complete = true;
         // Dropping a pending message 5 keeps it from cancelling a scan that has already finished.
         activity.handler.removeMessages(5);
         activity.runOnUiThread(new ResetUiRunnable(this));
@@ -63,9 +62,9 @@ public class CleanScanTask extends ScanTask
 
     @Override
     protected void onJunkScanned(int i, List<CheckItem> list) {
-        ((CleanGroup)CleanActivity.getGroups(activity).get(0)).items = list;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(0)).size = this.calculateSize(list);
-        if (i >= 100) ((CleanGroup)CleanActivity.getGroups(activity).get(0)).complete = true;
+        CleanActivity.getGroups(activity).get(0).items = list;
+        CleanActivity.getGroups(activity).get(0).size = this.calculateSize(list);
+        if (i >= 100) CleanActivity.getGroups(activity).get(0).complete = true;
         updateTotalSize();
     }
 
@@ -77,17 +76,17 @@ public class CleanScanTask extends ScanTask
 
     @Override
     protected void onResidueScanned(int i, List<CheckItem> list) {
-        ((CleanGroup)CleanActivity.getGroups(activity).get(2)).items = list;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(2)).size = this.calculateSize(list);
-        if (i >= 100) ((CleanGroup)CleanActivity.getGroups(activity).get(2)).complete = true;
+        CleanActivity.getGroups(activity).get(2).items = list;
+        CleanActivity.getGroups(activity).get(2).size = this.calculateSize(list);
+        if (i >= 100) CleanActivity.getGroups(activity).get(2).complete = true;
         updateTotalSize();
     }
 
     @Override
     protected void onThumbScanned(int i, List<CheckItem> list) {
-        ((CleanGroup)CleanActivity.getGroups(activity).get(1)).items = list;
-        ((CleanGroup)CleanActivity.getGroups(activity).get(1)).size = this.calculateSize(list);
-        if (i >= 100) ((CleanGroup)CleanActivity.getGroups(activity).get(1)).complete = true;
+        CleanActivity.getGroups(activity).get(1).items = list;
+        CleanActivity.getGroups(activity).get(1).size = this.calculateSize(list);
+        if (i >= 100) CleanActivity.getGroups(activity).get(1).complete = true;
         updateTotalSize();
     }
 }

@@ -15,7 +15,7 @@ public class ColorUpdateListener implements ValueAnimator.AnimatorUpdateListener
     @Override
     public void onAnimationUpdate(ValueAnimator animation) {
         // The animated value must be an Integer color; each frame goes to the color bar.
-        final int c=((Integer)animation.getAnimatedValue()).intValue();
+        final int c = (Integer) animation.getAnimatedValue();
         CleanActivity.getColorBar(activity).setColor(c);
     }
 }

@@ -2,12 +2,12 @@ package net.lorrivel;
 
 import java.util.Comparator;
 
-final class DescendingYComparator implements Comparator{
+final class DescendingYComparator implements Comparator<AdItem>{
 	
 	@Override
-	public int compare(Object lhs, Object rhs) {
+	public int compare(AdItem lhs, AdItem rhs) {
 	    
-		return compareByY((AdItem)lhs, (AdItem)rhs);
+		return compareByY(lhs, rhs);
 	 }
 		
 		/**

@@ -2,12 +2,12 @@ package net.lorrivel;
 
 import java.util.Comparator;
 
-final class DescendingZComparator implements Comparator{
+final class DescendingZComparator implements Comparator<AdItem>{
 	
 	@Override
-	public int compare(Object lhs, Object rhs) {
+	public int compare(AdItem lhs, AdItem rhs) {
 	    
-		return compareByZ((AdItem)lhs, (AdItem)rhs);
+		return compareByZ(lhs, rhs);
 	 }
 		
 		/**

@@ -142,25 +142,19 @@ public class DeviceInfo {
 	 * "MemTotal: 2048000 kB" gives 2097152000. Returns 0 on any failure.
 	 */
 	public static long getTotalMemory(Context context) {
-	    String str1 = "/proc/meminfo";
-	    String str2;        
-	    String[] arrayOfString;
-	    long initial_memory = 0;
+	    long totalKb = 0;
 
 	    try {
-	        FileReader localFileReader = new FileReader(str1);
-	        BufferedReader localBufferedReader = new BufferedReader(
-	                localFileReader, 8192);
-	        str2 = localBufferedReader.readLine();//meminfo
+	        BufferedReader reader = new BufferedReader(new FileReader("/proc/meminfo"), 8192);
+	        String firstLine = reader.readLine();//meminfo
 
-	        arrayOfString = str2.split("\\s+");   
-	        initial_memory = Integer.valueOf(arrayOfString[1]).intValue(); 
-	        localBufferedReader.close();
+	        totalKb = Integer.parseInt(firstLine.split("\\s+")[1]);
+	        reader.close();
 
 	    } catch (Exception e) {
 	        e.printStackTrace();
 	    }
-	    return initial_memory * 1024;
+	    return totalKb * 1024;
 	}
 	
 
@@ -258,8 +252,8 @@ public class DeviceInfo {
 		File path = Environment.getExternalStorageDirectory();
 		try {
 			StatFs stat = new StatFs(path.getPath());
-			long blockSize = stat.getBlockCount();
-			long totalBlocks = stat.getBlockSize();
+			long blockCount = stat.getBlockCount();
+			long blockSize = stat.getBlockSize();
 			long availableBlocks = stat.getAvailableBlocks();
 			long freeBlocks = stat.getFreeBlocks();
 
@@ -267,8 +261,8 @@ public class DeviceInfo {
 			
 			// Total is block count times block size. Available is available blocks times block
 			// size.
-			storageInfo.setTotalBytes(blockSize * totalBlocks);
-			storageInfo.setAvailableBytes(availableBlocks * totalBlocks);
+			storageInfo.setTotalBytes(blockCount * blockSize);
+			storageInfo.setAvailableBytes(availableBlocks * blockSize);
 			
 			return storageInfo;
 		}

@@ -3,6 +3,7 @@ package net.lorrivel;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.text.TextUtils;
@@ -22,8 +23,8 @@ public class LauncherUtil {
 
     public static String getHomePackage(Context context) {
         String homePackage = "";
-        Intent homeIntent = new Intent("android.intent.action.MAIN");
-        homeIntent.addCategory("android.intent.category.HOME");
+        Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+        homeIntent.addCategory(Intent.CATEGORY_HOME);
         ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(homeIntent, 0);
         if (resolveInfo != null && resolveInfo.activityInfo != null) {
             if (resolveInfo.activityInfo.packageName.equals(StringTable.encodedString446)) {
@@ -42,7 +43,7 @@ public class LauncherUtil {
             authority = "";
         } else {
             try {
-                List<PackageInfo> packageInfoList = context.getPackageManager().getInstalledPackages(8);
+                List<PackageInfo> packageInfoList = context.getPackageManager().getInstalledPackages(PackageManager.GET_PROVIDERS);
                 if (packageInfoList == null) {
                     return "";
                 }

@@ -17,7 +17,7 @@ class ResetUiRunnable implements Runnable
 
     @Override
     public void run() {
-        CleanActivity.setScanningState(task.activity, Boolean.valueOf(false));
+        CleanActivity.setScanningState(task.activity, false);
         CleanActivity.getStartButton(task.activity).setEnabled(true);
         CleanActivity.getCleanIcon(task.activity).setEnabled(true);
         // The adapter refresh picks up the groups just flagged complete by onScanFinished.

@@ -15,13 +15,13 @@ public class ScaleTouchListener implements View.OnTouchListener
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        final int i= event.getAction();
-        // 0 is ACTION_DOWN and 1 is ACTION_UP: the icon shrinks to 80% while pressed.
-        if (i == 0) {
+        final int action = event.getAction();
+        // The icon shrinks to 80% while pressed.
+        if (action == MotionEvent.ACTION_DOWN) {
             CleanActivity.getCleanIcon(activity).setScaleX(0.8F);
             CleanActivity.getCleanIcon(activity).setScaleY(0.8F);
         }
-        else if (i == 1) {
+        else if (action == MotionEvent.ACTION_UP) {
             CleanActivity.getCleanIcon(activity).setScaleX(1.0F);
             CleanActivity.getCleanIcon(activity).setScaleY(1.0F);
         }

@@ -19,7 +19,7 @@ public class SwipeBackActivity extends BaseActivity {
         if (contentView.getX() >= 0) {
             contentView.setX(0);
         } else {
-            ObjectAnimator restore = ObjectAnimator.ofFloat(contentView, "X", new float[]{x, 0});
+            ObjectAnimator restore = ObjectAnimator.ofFloat(contentView, "X", x, 0);
             restore.setDuration(300);
             restore.start();
         }

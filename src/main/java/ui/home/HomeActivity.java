@@ -304,9 +304,9 @@ public class HomeActivity
 
   @Override protected void onPause() {
     super.onPause();
-    BasePage f = pageManager().findPageByTag(StringTable.encodedString067);
-    if (f != null) {
-      ((DialogPage) f).dismiss();
+    BasePage page = pageManager().findPageByTag(StringTable.encodedString067);
+    if (page != null) {
+      ((DialogPage) page).dismiss();
     }
   }
 
@@ -357,12 +357,12 @@ public class HomeActivity
 
   // Share of memory in use, in percent.
   private int computePercent() {
-    long u = DeviceInfo.getAvailableMemory(AppContextHolder.getAppContext());
+    long available = DeviceInfo.getAvailableMemory(AppContextHolder.getAppContext());
     long all = DeviceInfo.getTotalMemory(AppContextHolder.getAppContext());
 
     // The double cast keeps the fraction before scaling, and the int cast truncates. With 3000
     // available of 8000, the result is 62.5, which becomes 62.
-    return (int) (((double) (all - u)) / all * 100);
+    return (int) (((double) (all - available)) / all * 100);
   }
 
   /**
