@@ -5,8 +5,8 @@ public class Analytics
 	/**
 	 * Forwards the event name unchanged to Tracker.track.
 	 */
-	public static void logEvent( String pTracker )
+	public static void logEvent( String event )
 	{
-		Tracker.track( pTracker );
+		Tracker.track( event );
 	}
 }

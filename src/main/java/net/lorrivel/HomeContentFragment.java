@@ -12,22 +12,22 @@ import com.douyu.xiongmao.tv.R;
  * The home page's content: the CPU temperature reading.
  */
 public class HomeContentFragment extends BasePage {
-    private int result;
+    private int temperature;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        result = StatusNotifier.getTemperatureFahrenheit();
+        temperature = StatusNotifier.getTemperatureFahrenheit();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView view = (TextView) inflater.inflate(R.layout.home_content, container, false);
-        view.setText(getString(R.string.detail_temperature, result));
+        view.setText(getString(R.string.detail_temperature, temperature));
         return view;
     }
 
-    public int getResult() {
-        return result;
+    public int getTemperature() {
+        return temperature;
     }
 }

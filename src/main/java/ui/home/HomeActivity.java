@@ -172,7 +172,7 @@ public class HomeActivity
 
   private void openDetailScreen() {
     Intent intent = new Intent(this, DetailActivity.class);
-    intent.putExtra(StringTable.encodedString012, contentFragment.getResult());
+    intent.putExtra(StringTable.encodedString012, contentFragment.getTemperature());
     startActivity(intent);
   }
 

@@ -27,7 +27,7 @@ import net.lorrivel.CleanScanTask;
 import net.lorrivel.ColorBarView;
 import net.lorrivel.ColorUpdateListener;
 import net.lorrivel.HideAnimListener;
-import net.lorrivel.MainThreadRunner;
+import net.lorrivel.BackgroundRunner;
 import net.lorrivel.ResultRevealListener;
 import net.lorrivel.RevealLayout;
 import net.lorrivel.RevealRunnable;
@@ -115,7 +115,7 @@ public class CleanActivity extends BaseActivity {
         scanTask = new CleanScanTask(this);
         scanningState = true;
         handler.sendEmptyMessageDelayed(5, SCAN_TIMEOUT);
-        MainThreadRunner.execute(scanTask);
+        BackgroundRunner.execute(scanTask);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class CleanActivity extends BaseActivity {
         }
         handler.sendEmptyMessage(1);
         final List<CheckItem> checked = checkedItems();
-        MainThreadRunner.execute(() -> {
+        BackgroundRunner.execute(() -> {
             for (CheckItem item : checked) {
                 delete(new File(item.path));
             }
@@ -194,7 +194,7 @@ public class CleanActivity extends BaseActivity {
         return activity.scanTask;
     }
 
-    public static void setScanningState(CleanActivity activity, Boolean running) {
+    public static void setScanningState(CleanActivity activity, boolean running) {
         activity.scanningState = running;
     }
 

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-public class MainThreadRunner {
+public class BackgroundRunner {
 
 	// When called on the main thread the runnable is handed to the executor, otherwise it runs directly
 	public static void runOffMainThread( Runnable runnable )

@@ -1,9 +1,9 @@
 package net.lorrivel;
 
-class ShowWidgetTask implements Runnable {
+class ShowPulseTask implements Runnable {
     final FloatingWidget owner;
 
-    ShowWidgetTask(FloatingWidget floatingWidget) {
+    ShowPulseTask(FloatingWidget floatingWidget) {
         owner = floatingWidget;
     }
 
