@@ -50,7 +50,7 @@ public class CleanActivity extends BaseActivity {
     private final ArrayList<CleanGroup> groups = new ArrayList<CleanGroup>();
     private BaseExpandableListAdapter adapter;
     private CleanScanTask scanTask;
-    private Boolean scanningState = false;
+    private boolean scanningState = false;
     private int step;
     private int scale;
     private long totalKb;
